@@ -1,7 +1,7 @@
 /*
  * Applies a fixed boolean circuit to the words of a CipherState, using only AND, OR, XOR and
  * AND-NOT, so each bit position across the words is computed independently by the same formula.
- * The single method permute runs a thousand assignments in one straight line with no branches or
+ * The single method transform runs a thousand assignments in one straight line with no branches or
  * loops. The byte arrays it receives are ignored, and its whole effect is the rewritten fields of
  * the state object given to the constructor. Many fields serve both as inputs and as scratch
  * temporaries, so statement order is part of the result: moving a write ahead of a read that still
@@ -17,14 +17,14 @@ package unnamed;
  */
 final class BitslicePermutation2 implements BlockTransform {
     /**
-     * The only data permute reads or writes; it is held by reference, so every change permute
+     * The only data transform reads or writes; it is held by reference, so every change transform
      * makes is visible to any other code holding the same CipherState.
      */
     private CipherState state;
    
     /**
      * Stores the reference without copying or checking it; a null state is accepted here and fails
-     * with a NullPointerException at the first field access in permute.
+     * with a NullPointerException at the first field access in transform.
      */
     BitslicePermutation2(CipherState state) {
         this.state=state;
@@ -35,7 +35,7 @@ final class BitslicePermutation2 implements BlockTransform {
      * from whatever the state holds and leaves it changed.
      */
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // These four steps give w67 = w69 ^ (w105 | (w139 ^ (w67 & ~w34))); for a bit where w34 is
         // 1 the first AND clears it, leaving w69 ^ (w105 | w139).
         state.w67=~state.w34&state.w67;

@@ -1,7 +1,7 @@
 /*
  * Runs one fixed, branch-free boolean circuit over the numbered words of a shared CipherState and
- * updates them in place; the byte arrays passed to apply take no part in it. SerpentSbox keeps the
- * CipherState it was built with. Each apply call reads the words as earlier code left them and
+ * updates them in place; the byte arrays passed to transform take no part in it. SerpentSbox keeps the
+ * CipherState it was built with. Each transform call reads the words as earlier code left them and
  * writes new values back, so the only output is the changed state, which every holder of that
  * object sees. The circuit is one straight sequence of AND, OR, XOR and AND-NOT steps. Many words
  * are overwritten several times, so each step depends on the exact order of the steps before it.
@@ -19,14 +19,14 @@ final class SerpentSbox implements BlockTransform {
 
     /**
      * The state whose words the circuit reads and rewrites. It is never reassigned after
-     * construction, so every apply call works on the same object.
+     * construction, so every transform call works on the same object.
      */
     private CipherState state;
 
     /**
      * Stores the given reference with no null check and without copying the object. A null state
-     * therefore shows up as a NullPointerException only when apply first touches a word. Changes
-     * made by apply are visible through any other reference to the same CipherState.
+     * therefore shows up as a NullPointerException only when transform first touches a word. Changes
+     * made by transform are visible through any other reference to the same CipherState.
      */
     SerpentSbox(CipherState state) {
       this.state = state;
@@ -34,7 +34,7 @@ final class SerpentSbox implements BlockTransform {
 
     // Bitsliced boolean circuit over the shared state words; the byte arrays are not read or written.
     @Override
-    public final void apply(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
       // The method has no branches, loops or value-dependent indexing, so every call runs the same
       // operations in the same order. Input and output are never touched, so null arrays cause no
       // failure here. These first two steps fold w120 and w25 into w160 and keep its old content:

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** The words of the bitsliced circuit, shared by the four stages that rewrite them in place. */
+final class CipherState {
+    int A, B, C, D, E, F, H, I, J, K, L, M, N, O, P, Q, R, S, T, V, W, X, Y, Z, a, aA, aD, aE, aF, aG, aH, aI, aJ, aK, aL, aM, aN, aO;
+    int aP, aQ, aR, aS, aT, aU, aV, aW, aX, aY, aa, ab, ad, ae, af, ag, ai, al, am, an, ao, ap, aq, ar, as, at, au, av, aw, ay;
+    int b, bA, bB, bC, bD, bE, bF, bG, bH, bI, bJ, bK, bL, bM, bN, bO, bQ, bR, bS, bT, bU, bV, bX, bY, bZ, ba, bb, be, bf, bg;
+    int bh, bi, bj, bk, bl, bn, bo, bp, br, bs, bt, bu, bv, bw, bx, by, c, cA, cB, cC, cD, cE, cF, ca, cb, cc, ce, cf, cg, ch;
+    int ci, cj, ck, cl, cm, cp, cq, cr, cs, ct, cu, cv, cw, cx, cy, cz, d, e, f, g, h, i, k, l, m, n, o, p, r, s, slice0, slice1;
+    int slice10, slice100, slice101, slice102, slice103, slice104, slice105, slice106, slice107, slice108;
+    int slice11, slice110, slice111, slice112, slice113, slice114, slice115, slice116, slice117, slice118;
+    int slice119, slice120, slice121, slice122, slice123, slice124, slice125, slice126, slice127, slice128;
+    int slice129, slice13, slice130, slice131, slice132, slice133, slice134, slice135, slice136, slice137;
+    int slice138, slice139, slice14, slice140, slice141, slice142, slice143, slice144, slice145, slice146;
+    int slice147, slice149, slice15, slice150, slice151, slice152, slice153, slice154, slice155, slice157;
+    int slice158, slice159, slice16, slice160, slice161, slice162, slice163, slice164, slice17, slice18;
+    int slice19, slice2, slice20, slice21, slice22, slice23, slice24, slice25, slice26, slice27, slice28;
+    int slice29, slice3, slice31, slice32, slice33, slice34, slice35, slice36, slice37, slice38, slice39;
+    int slice4, slice40, slice41, slice42, slice44, slice45, slice47, slice48, slice49, slice5, slice50;
+    int slice52, slice53, slice54, slice56, slice57, slice58, slice59, slice6, slice60, slice61, slice62;
+    int slice63, slice64, slice65, slice66, slice67, slice68, slice69, slice7, slice70, slice71, slice72;
+    int slice73, slice74, slice75, slice76, slice77, slice78, slice79, slice8, slice80, slice81, slice82;
+    int slice84, slice85, slice86, slice87, slice88, slice89, slice9, slice91, slice92, slice93, slice94;
+    int slice95, slice96, slice97, slice98, slice99, t, u, v, w0, w1, w10, w100, w101, w102, w103, w104, w105;
+    int w106, w107, w108, w109, w11, w110, w111, w112, w113, w114, w115, w116, w117, w118, w119, w12, w120, w121;
+    int w122, w123, w124, w125, w126, w127, w128, w129, w13, w130, w131, w132, w133, w134, w135, w136, w137, w138;
+    int w139, w14, w140, w141, w142, w143, w144, w145, w146, w147, w148, w149, w15, w150, w151, w152, w153, w154;
+    int w155, w156, w157, w158, w159, w16, w160, w161, w162, w163, w164, w17, w18, w19, w2, w20, w21, w22, w23, w24;
+    int w25, w26, w27, w28, w29, w3, w30, w31, w32, w33, w34, w35, w36, w37, w38, w39, w4, w40, w41, w42, w43, w44, w45;
+    int w46, w47, w48, w49, w5, w50, w51, w52, w53, w54, w55, w56, w57, w58, w59, w6, w60, w61, w62, w63, w64, w65, w66;
+    int w67, w68, w69, w7, w70, w71, w72, w73, w74, w75, w76, w77, w78, w79, w8, w80, w81, w82, w83, w84, w85, w86, w87;
+    int w88, w89, w9, w90, w91, w92, w93, w94, w95, w96, w97, w98, w99, x, y;
+}
