@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Random;
+import java.util.function.Function;
 
 import org.junit.Test;
 
@@ -30,9 +31,10 @@ public class CircuitStagesTest {
         return state;
     }
 
-    /** Digest of every word, in name order, after one pass of the stage. */
-    private static String run(BlockTransform stage, CipherState state) throws IllegalAccessException {
-        stage.transform(null, new byte[0]);
+    /** Digest of every word, in name order, after one pass of the stage on the seeded state. */
+    private static String digestAfter(Function<CipherState, BlockTransform> stageOn) throws IllegalAccessException {
+        CipherState state = seeded();
+        stageOn.apply(state).transform(null, new byte[0]);
         long digest = 17;
         for (Field field : words()) {
             digest = digest * 1_000_003L + field.getInt(state);
@@ -42,25 +44,21 @@ public class CircuitStagesTest {
 
     @Test
     public void bitsliceRound() throws Exception {
-        CipherState state = seeded();
-        assertEquals("59afec899643c137", run(new BitsliceRound(state), state));
+        assertEquals("59afec899643c137", digestAfter(BitsliceRound::new));
     }
 
     @Test
     public void bitslicePermutation2() throws Exception {
-        CipherState state = seeded();
-        assertEquals("10b9346497f6650b", run(new BitslicePermutation2(state), state));
+        assertEquals("10b9346497f6650b", digestAfter(BitslicePermutation2::new));
     }
 
     @Test
     public void bitsliceTransform() throws Exception {
-        CipherState state = seeded();
-        assertEquals("1415ca585d0c360f", run(new BitsliceTransform(state), state));
+        assertEquals("1415ca585d0c360f", digestAfter(BitsliceTransform::new));
     }
 
     @Test
     public void serpentSbox() throws Exception {
-        CipherState state = seeded();
-        assertEquals("937c15333b2459dd", run(new SerpentSbox(state), state));
+        assertEquals("937c15333b2459dd", digestAfter(SerpentSbox::new));
     }
 }

@@ -58,10 +58,11 @@ public class Trim extends LinearLayout {
         try {
             retriever.setDataSource(getContext(), uri);
             String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            if (duration == null || Long.parseLong(duration) <= 0) {
+            long ms = duration == null ? 0 : Long.parseLong(duration);
+            if (ms <= 0) {
                 throw new IOException("Cannot read the video " + uri);
             }
-            durationMs = Long.parseLong(duration);
+            durationMs = ms;
             videoView.setImageBitmap(retriever.getFrameAtTime());
         } catch (RuntimeException e) {
             throw new IOException("Cannot open the video " + uri, e);

@@ -40,9 +40,18 @@ final class AndroidHost {
     static void registerVideo(String path) throws IOException, InterruptedException {
         String probe = run("ffprobe", "-v", "error", "-select_streams", "v:0",
                 "-show_entries", "stream=width,height:format=duration", "-of", "default=nw=1", path);
-        File frame = File.createTempFile("frame", ".png");
-        if (probe == null || run("ffmpeg", "-v", "error", "-y", "-i", path, "-frames:v", "1", frame.getPath()) == null) {
+        if (probe == null) {
             return;
+        }
+        File frame = File.createTempFile("frame", ".png");
+        try {
+            if (run("ffmpeg", "-v", "error", "-y", "-i", path, "-frames:v", "1", frame.getPath()) == null) {
+                return;
+            }
+            // The shadow's getFrameAtTime() asks for the frame at 1 microsecond: the video's first frame.
+            ShadowMediaMetadataRetriever.addFrame(path, 1, BitmapFactory.decodeFile(frame.getPath()));
+        } finally {
+            frame.delete();
         }
         for (String line : probe.split("\n")) {
             String[] pair = line.trim().split("=");
@@ -55,9 +64,6 @@ final class AndroidHost {
                 ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, Long.toString(ms));
             }
         }
-        // The shadow's getFrameAtTime() asks for the frame at 1 microsecond: the video's first frame.
-        ShadowMediaMetadataRetriever.addFrame(path, 1, BitmapFactory.decodeFile(frame.getPath()));
-        frame.delete();
     }
 
     /** Output of the command, or null when it fails. */
