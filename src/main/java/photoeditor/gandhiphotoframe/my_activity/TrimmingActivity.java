@@ -86,7 +86,7 @@ public class TrimmingActivity extends go implements View.OnClickListener
 
     /**
      * The size is taken from a decoded frame, not from metadata keys. Any failure is swallowed and
-     * leaves width and height at 0.
+     * leaves width and height at 0, and Done then refuses to trim.
      */
     private void readVideoDimensions() {
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
@@ -97,6 +97,11 @@ public class TrimmingActivity extends go implements View.OnClickListener
             videoWidth = bitmap.getWidth();
         }catch (Exception e){
 
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception e) {
+            }
         }
     }
 
@@ -177,7 +182,7 @@ public class TrimmingActivity extends go implements View.OnClickListener
                 if (stickerLayout.getChildCount() == 0){
                     Toast.makeText(this, "Add Photo..", Toast.LENGTH_SHORT).show();
                 }else {
-                    if (videoPath != null) {
+                    if (videoPath != null && videoWidth > 0 && videoHeight > 0) {
 
                          // The order matters: edit handles are cleared and listed image views
                          // hidden before the layout is captured, so they do not appear in the
@@ -228,9 +233,9 @@ public class TrimmingActivity extends go implements View.OnClickListener
     }
 
     private void startTrimming() {
-        // The name resolves only to the second, and hh is a 12-hour clock. Two exports in the same
-        // second, or twelve hours apart on the same day, produce the same outputPath.
-        String timeStamp = DateFormat.format("hh_mm_ss_dd_MM_yyyy", new Date()).toString();
+        // The name resolves only to the second. Two exports in the same second produce the same
+        // outputPath.
+        String timeStamp = DateFormat.format("HH_mm_ss_dd_MM_yyyy", new Date()).toString();
 
         tempFolder = StorageUtils.rootPath + "/" + StorageUtils.appFolder + "/" + StorageUtils.frameFolder
                 + "/" + StorageUtils.frameImageName;
@@ -302,6 +307,10 @@ public class TrimmingActivity extends go implements View.OnClickListener
 
                         String newmsg = msg[0].substring(le - 5, le - 3);
 
+                        //the hours and minutes before them count too
+                        int seconds = Integer.parseInt(msg[0].substring(le - 11, le - 9)) * 3600
+                                + Integer.parseInt(msg[0].substring(le - 8, le - 6)) * 60 + Integer.parseInt(newmsg);
+
                         //the result of this replace is not used
 
                         if (newmsg.startsWith("0")) {
@@ -309,9 +318,9 @@ public class TrimmingActivity extends go implements View.OnClickListener
                         }
 
                         //then set it to the progress text so user can see the progress
-                        if ((Integer.parseInt(newmsg) * 100) / duration != 0) {
-                            progressText.setText((Integer.parseInt(newmsg) * 100) / duration + "%");
-                            progressView.setValue((float) (Integer.parseInt(newmsg) * 100) / duration);
+                        if ((seconds * 100) / duration != 0) {
+                            progressText.setText((seconds * 100) / duration + "%");
+                            progressView.setValue((float) (seconds * 100) / duration);
                         }
                     }
                 }
@@ -427,6 +436,7 @@ public class TrimmingActivity extends go implements View.OnClickListener
                 decodedBitmap = MediaStore.Images.Media.getBitmap(getApplicationContext().getContentResolver(), resultUri);
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
 
             // Every crop becomes a fixed 200x200 sticker, whatever its aspect ratio.

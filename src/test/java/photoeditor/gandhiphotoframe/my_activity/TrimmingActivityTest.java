@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.media.MediaMetadataRetriever;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import photoeditor.fact.Trim;
@@ -259,6 +261,15 @@ public class TrimmingActivityTest {
         click(activity, R.id.btnDone);
         assertEquals("Select Video..", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+
+        // The device reads the length of this video but decodes no frame, so its size is unknown.
+        String noFrame = new File(folder, "noframe.mp4").getPath();
+        ShadowMediaMetadataRetriever.addMetadata(noFrame, MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
+        TrimmingActivity unsized = AndroidHost.open(noFrame);
+        AndroidHost.addPhoto(unsized, photo(Color.BLUE));
+        click(unsized, R.id.btnDone);
+        assertEquals("Select video..", ShadowToast.getTextOfLatestToast());
+        assertFalse(unsized.isFinishing());
     }
 
     @Test
