@@ -9,12 +9,7 @@ package unnamed;
  */
 final class BitsliceTransform implements BlockTransform {
 
-    /**
-     * Set only by the constructor. The transform parameter named state is a byte array and hides
-     * this field inside that method. Every slice access there therefore has to go through
-     * this.state. Without the qualifier it would resolve to the array, which has no slice fields,
-     * and would not compile.
-     */
+    /** Set only by the constructor. */
     private CipherState state;
 
     /**
@@ -28,7 +23,7 @@ final class BitsliceTransform implements BlockTransform {
 
     // Fixed boolean circuit over the bit slices held in the shared state; the byte arrays are not read here.
     @Override
-    public final void transform(final byte[] state, final byte[] cipherText) {
+    public final void transform(final byte[] input, final byte[] output) {
 
         // Several fields are read here before this method writes them: slice29, slice45, slice53
         // and slice103, plus the old slice149 on the next statement. Their values on entry are
