@@ -106,7 +106,7 @@ public class TrimmingActivity extends go implements View.OnClickListener
     }
 
     private void loadBannerAd() {
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         if (ConnectionUtils.isConnected(this)) {
             adView.setVisibility(View.VISIBLE);
             apl adRequest = new apl.a().a();
@@ -117,11 +117,11 @@ public class TrimmingActivity extends go implements View.OnClickListener
     }
 
     public void initViews() {
-        chooseAnotherText = (TextView) findViewById(R.id.choose_another);
-        videoNameText = (TextView) findViewById(R.id.videoname);
-        backButton = (ImageView) findViewById(R.id.back);
-        doneButton = (ImageView) findViewById(R.id.btnDone);
-        stickerLayout = (FrameLayout) findViewById(R.id.fl_Sticker);
+        chooseAnotherText = findViewById(R.id.choose_another);
+        videoNameText = findViewById(R.id.videoname);
+        backButton = findViewById(R.id.back);
+        doneButton = findViewById(R.id.btnDone);
+        stickerLayout = findViewById(R.id.fl_Sticker);
         stickerLayout.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -135,7 +135,7 @@ public class TrimmingActivity extends go implements View.OnClickListener
         doneButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
         chooseAnotherText.setOnClickListener(this);
-        timeLine = (Trim) findViewById(R.id.timeLine);
+        timeLine = findViewById(R.id.timeLine);
     }
 
     void clearStickerEdit() {
@@ -241,14 +241,14 @@ public class TrimmingActivity extends go implements View.OnClickListener
                 + "/" + StorageUtils.frameImageName;
 
         outputPath = StorageUtils.rootPath + "/" + StorageUtils.appFolder + "/"
-                + "" + "video" + timeStamp + ".mp4";
+                + "video" + timeStamp + ".mp4";
 
         aga trimmer = aga.a(this);
 
         // The order of this array is positional and must be kept: startPos and duration go in as
         // decimal strings after their flag entries, then videoPath, then tempFolder, and
         // outputPath always last.
-        String[] arr = {SecureEnvironment.a("b"), SecureEnvironment.a("n"),
+        String[] command = {SecureEnvironment.a("b"), SecureEnvironment.a("n"),
                 "" + startPos, SecureEnvironment.a("o"), "" + duration, SecureEnvironment.a("c"), videoPath,
                 SecureEnvironment.a("c"), tempFolder, SecureEnvironment.a("p"),
                 SecureEnvironment.a("q"), SecureEnvironment.a("f"), SecureEnvironment.a("g"),
@@ -256,7 +256,7 @@ public class TrimmingActivity extends go implements View.OnClickListener
                 SecureEnvironment.a("k"), SecureEnvironment.a("l"), SecureEnvironment.a("m"), outputPath};
 
         try {
-            trimmer.a(arr, new afz() {
+            trimmer.a(command, new afz() {
                 @Override
                 public void a() {
                     // The dialog is built here. The completion override below dismisses
@@ -272,10 +272,10 @@ public class TrimmingActivity extends go implements View.OnClickListener
                     // The dialog is sized to the full display so it covers the whole screen while
                     // processing.
                     processDialog.getWindow().setLayout(width, height);
-                    progressText = (TextView) processDialog.findViewById(R.id.txtprogress);
-                    progressView = (CircleProgressView) processDialog.findViewById(R.id.circleView);
+                    progressText = processDialog.findViewById(R.id.txtprogress);
+                    progressView = processDialog.findViewById(R.id.circleView);
                     progressView.setMaxValue(100);
-                    AdView bannerAd = (AdView) processDialog.findViewById(R.id.adView);
+                    AdView bannerAd = processDialog.findViewById(R.id.adView);
                     if (ConnectionUtils.isConnected(TrimmingActivity.this)) {
                         bannerAd.setVisibility(View.VISIBLE);
                         bannerAd.a(new apl.a().a());
@@ -305,17 +305,11 @@ public class TrimmingActivity extends go implements View.OnClickListener
 
                         //take the two characters (seconds) before the last three
 
-                        String newmsg = msg[0].substring(le - 5, le - 3);
+                        String secondsText = msg[0].substring(le - 5, le - 3);
 
                         //the hours and minutes before them count too
                         int seconds = Integer.parseInt(msg[0].substring(le - 11, le - 9)) * 3600
-                                + Integer.parseInt(msg[0].substring(le - 8, le - 6)) * 60 + Integer.parseInt(newmsg);
-
-                        //the result of this replace is not used
-
-                        if (newmsg.startsWith("0")) {
-                            newmsg.replace("0", "");
-                        }
+                                + Integer.parseInt(msg[0].substring(le - 8, le - 6)) * 60 + Integer.parseInt(secondsText);
 
                         //then set it to the progress text so user can see the progress
                         if ((seconds * 100) / duration != 0) {
@@ -441,23 +435,23 @@ public class TrimmingActivity extends go implements View.OnClickListener
 
             // Every crop becomes a fixed 200x200 sticker, whatever its aspect ratio.
             Bitmap bitmapScaled = Bitmap.createScaledBitmap(decodedBitmap, 200, 200, false);
-            final StickerView p = new StickerView(TrimmingActivity.this);
+            final StickerView sticker = new StickerView(TrimmingActivity.this);
 
-            p.setBitmap(bitmapScaled);
+            sticker.setBitmap(bitmapScaled);
             showInterstitialAd();
 
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER);
 
 
-            stickerLayout.addView(p, lp);
-            stickerViews.add(p);
+            stickerLayout.addView(sticker, lp);
+            stickerViews.add(sticker);
             // After this call selectedSticker is non-null, which onEdit below relies on.
-            setSelectedSticker(p);
-            p.setOperationListener(new StickerView.OperationListener() {
+            setSelectedSticker(sticker);
+            sticker.setOperationListener(new StickerView.OperationListener() {
                 @Override
                 public void onDelete() {
-                    stickerViews.remove(p);
-                    stickerLayout.removeView(p);
+                    stickerViews.remove(sticker);
+                    stickerLayout.removeView(sticker);
                 }
 
                 @Override
@@ -473,9 +467,9 @@ public class TrimmingActivity extends go implements View.OnClickListener
 
                     // This reorders only stickerViews; the child order inside stickerLayout is not
                     // changed here.
-                    int p = stickerViews.indexOf(stickerView);
-                    if (p != stickerViews.size() - 1) {
-                        StickerView selected = (StickerView) stickerViews.remove(p);
+                    int position = stickerViews.indexOf(stickerView);
+                    if (position != stickerViews.size() - 1) {
+                        StickerView selected = (StickerView) stickerViews.remove(position);
                         stickerViews.add(stickerViews.size(), selected);
                     }
                 }
