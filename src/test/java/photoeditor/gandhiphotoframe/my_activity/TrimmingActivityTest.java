@@ -41,7 +41,7 @@ import photoeditor.gandhiphotoframe.R;
 import unnamed.StickerView;
 import unnamed.StorageUtils;
 
-/** Jobs 1 to 6 of the trimming screen, with the host's part done as the launcher does it. */
+/** The trimming screen as a user runs it, with the host's part done as the launcher does it. */
 @RunWith(RobolectricTestRunner.class)
 public class TrimmingActivityTest {
     private static File folder;
